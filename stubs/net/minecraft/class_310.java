@@ -1,0 +1,9 @@
+// Stands in for Minecraft's MinecraftClient: the one client and its debug screen.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+    private final class_340 debugHud = new class_340();
+    public static class_310 method_1551() { return INSTANCE; }
+    public class_340 method_53526() { return debugHud; }
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Frustum: the camera's view.
+package net.minecraft;
+
+public class class_4604 {}
