@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Entity: its age, yaw and pitch.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

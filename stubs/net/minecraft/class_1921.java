@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RenderLayer: here only its name.
+// Stand-in for Minecraft's RenderLayer, by name.
 package net.minecraft;
 
 public record class_1921(String name) {

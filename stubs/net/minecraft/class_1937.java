@@ -1,4 +1,4 @@
-// Stands in for Minecraft's World.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public abstract class class_1937 {}

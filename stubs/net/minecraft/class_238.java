@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Box: an axis-aligned box by its six bounds.
+// Stand-in for Minecraft's Box.
 package net.minecraft;
 
-public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}
+public record class_238(double x1, double y1, double z1, double x2, double y2, double z2) {}

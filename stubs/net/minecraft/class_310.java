@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MinecraftClient: the one client and its debug screen.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's DebugHud (F3): shown when the host says so.
+// Stand-in for Minecraft's DebugHud (F3).
 package net.minecraft;
 
 public class class_340 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MathHelper: sine and cosine.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft;
 
 public class class_3532 {

@@ -1,9 +1,7 @@
-// Stands in for Minecraft's MatrixStack: a stack of position matrices.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
-import org.joml.Matrix4f;
-import org.joml.Matrix4fStack;
-import org.joml.Quaternionf;
+import org.joml.*;
 
 public class class_4587 {
     private final Matrix4fStack stack = new Matrix4fStack(16);

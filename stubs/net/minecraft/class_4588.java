@@ -1,4 +1,4 @@
-// Stands in for Minecraft's VertexConsumer: a buffer that prints a line for each vertex.
+// Stand-in for Minecraft's VertexConsumer: prints a line a vertex.
 package net.minecraft;
 
 import org.joml.Matrix4f;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's VertexConsumerProvider: prints each layer asked for and hands back its buffer.
+// Stand-in for Minecraft's VertexConsumerProvider: prints each layer.
 package net.minecraft;
 
 public class class_4597 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Frustum: the camera's view.
+// Stand-in for Minecraft's Frustum.
 package net.minecraft;
 
 public class class_4604 {}

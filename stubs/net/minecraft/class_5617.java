@@ -1,7 +1,6 @@
-// Stands in for Minecraft's EntityRendererFactory: makes a renderer from the game's context.
+// Stand-in for Minecraft's EntityRendererFactory.
 package net.minecraft;
 
-@FunctionalInterface
 public interface class_5617<T extends class_1297> {
     class_897<T> create(class_5618 context);
     class class_5618 {}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's WorldRenderer: the game's renderer is not rebuilt, so drawBox draws nothing.
+// Stand-in for Minecraft's WorldRenderer: drawBox draws nothing.
 package net.minecraft;
 
 public class class_761 {

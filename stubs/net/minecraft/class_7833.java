@@ -1,9 +1,8 @@
-// Stands in for Minecraft's RotationAxis: rotations about one axis.
+// Stand-in for Minecraft's RotationAxis.
 package net.minecraft;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface class_7833 {
     class_7833 field_40714 = radians -> new Quaternionf().rotationX(radians);
     class_7833 field_40716 = radians -> new Quaternionf().rotationY(radians);

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityRenderer: the base of each entity's renderer.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
