@@ -122,8 +122,8 @@ public class PortalEntityRenderer extends class_897<PortalEntity> {
 
             // Z = 0 for flat plane on Z axis
             RendererHelpers.vertex(vertexConsumer, matrix, pose, 0, 0, 0, 0.5f, 0.5f, light);
-            RendererHelpers.vertex(vertexConsumer, matrix, pose, x2, y2, 0, (x1 / radius + 1f) / 2f, (y1 / radius + 1f) / 2f, light);
-            RendererHelpers.vertex(vertexConsumer, matrix, pose, x1, y1, 0, (x2 / radius + 1f) / 2f, (y2 / radius + 1f) / 2f, light);
+            RendererHelpers.vertex(vertexConsumer, matrix, pose, x2, y2, 0, (x2 / radius + 1f) / 2f, (y2 / radius + 1f) / 2f, light);
+            RendererHelpers.vertex(vertexConsumer, matrix, pose, x1, y1, 0, (x1 / radius + 1f) / 2f, (y1 / radius + 1f) / 2f, light);
         }
     }
 
