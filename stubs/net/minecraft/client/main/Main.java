@@ -8,7 +8,6 @@ import net.minecraft.*;
 public class Main {
     public static final int LIGHT = 0xA000A0;
 
-    // yaw pitch age [debug]
     public static void main(String[] args) {
         new SlingClient().onInitializeClient();
         class_310.method_1551().method_53526().shown = args.length > 3 && args[3].equals("debug");

@@ -24,7 +24,6 @@ public class PortalEntity extends class_1297 {
 
     public float getPortalSize() { return portalSize; }
 
-    // Turned as the renderer turns the portal
     public PortalBasis getPortalBasis() {
         return new PortalBasis(class_7833.field_40716.rotationDegrees(-method_36454()).mul(class_7833.field_40714.rotationDegrees(method_36455())));
     }

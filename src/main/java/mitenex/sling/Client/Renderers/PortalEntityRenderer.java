@@ -100,8 +100,8 @@ public class PortalEntityRenderer extends class_897<PortalEntity> {
     }
 
     /**
-     * A triangle fan of 64 segments around the origin; UVs map the disc into the unit square,
-     * centre at 0.5, 0.5.
+     * A fan of 64 quads around the origin, each with the centre twice; UVs map the disc into the
+     * unit square, centre at 0.5, 0.5.
      */
     private void RenderPortalInner(class_4588 vertexConsumer, class_4587 poseStack, PortalEntity entity, float size, int light) {
         Matrix4f matrix = poseStack.method_23760().method_23761();
@@ -121,6 +121,7 @@ public class PortalEntityRenderer extends class_897<PortalEntity> {
             float y2 = class_3532.method_15374(phi2) * radius;
 
             // Z = 0 for flat plane on Z axis
+            RendererHelpers.vertex(vertexConsumer, matrix, pose, 0, 0, 0, 0.5f, 0.5f, light);
             RendererHelpers.vertex(vertexConsumer, matrix, pose, 0, 0, 0, 0.5f, 0.5f, light);
             RendererHelpers.vertex(vertexConsumer, matrix, pose, x2, y2, 0, (x2 / radius + 1f) / 2f, (y2 / radius + 1f) / 2f, light);
             RendererHelpers.vertex(vertexConsumer, matrix, pose, x1, y1, 0, (x1 / radius + 1f) / 2f, (y1 / radius + 1f) / 2f, light);

@@ -18,10 +18,10 @@ public class PortalEntityRendererTest {
     @Test
     public void rendersRingAndDisc() {
         String[] layers = run("0", "0", "45").split("\n(?=[a-z])");
-        assertTrue(layers.length == 2); // no lines layer
+        assertTrue(layers.length == 2);
         String ring = "\n\\S+ \\S+ %s #ffffffff uv [01]\\.0 (0\\.875|1\\.0) light 15728880";
         assertTrue(layers[0].matches("entity_translucent sling:textures/entity/circlelivingportal\\.png" + ring.formatted("0\\.05").repeat(4) + ring.formatted("-0\\.05").repeat(4)));
-        assertTrue(layers[1].matches("end_portal(\n.* 15728880){192}(\n.* " + Main.LIGHT + "){192}"));
+        assertTrue(layers[1].matches("end_portal(\n.* 15728880){256}(\n.* " + Main.LIGHT + "){256}"));
         assertTrue(layers[1].contains("\n1.71 1.8 0.0 #ffffffff uv 1.0 0.5 light 15728880"));
     }
 
