@@ -20,8 +20,6 @@ public class PortalEntity extends class_1297 {
         super(type, world);
     }
 
-    public float getPortalBaseSize() { return BASE_SIZE; }
-
     public float getPortalSize() { return portalSize; }
 
     public PortalBasis getPortalBasis() {

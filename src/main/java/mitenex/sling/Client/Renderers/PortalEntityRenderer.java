@@ -53,7 +53,6 @@ public class PortalEntityRenderer extends class_897<PortalEntity> {
 
         poseStack.method_22903();
         float size = entity.getPortalSize();
-        entity.getPortalBaseSize();
 
         //Center the portal in its bounding box
         poseStack.method_46416(0.0F, 1.8f, 0.0F); // Center height
