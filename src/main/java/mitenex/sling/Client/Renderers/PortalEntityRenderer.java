@@ -102,11 +102,10 @@ public class PortalEntityRenderer extends class_897<PortalEntity> {
      * A fan of 64 quads around the origin, each with the centre twice; UVs map the disc into the
      * unit square, centre at 0.5, 0.5.
      */
-    private void RenderPortalInner(class_4588 vertexConsumer, class_4587 poseStack, PortalEntity entity, float size, int light) {
+    private void RenderPortalInner(class_4588 vertexConsumer, class_4587 poseStack, PortalEntity entity, float radius, int light) {
         Matrix4f matrix = poseStack.method_23760().method_23761();
         class_4587.class_4665 pose = poseStack.method_23760();
         int segments = 64; // Number of segments for the circular disk
-        float radius = size;
 
         for (int i = 0; i < segments; i++) {
             // Each step is 2π/64 ≈ 0.098 rad, about 5.6 degrees.
